@@ -35,20 +35,20 @@ public class customList extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
       final  Intent isp=getIntent();
 
-        cs=(TextView)findViewById(R.id.cs);
-        wl=(TextView)findViewById(R.id.wl);
+        cs=findViewById(R.id.cs);
+        wl=findViewById(R.id.wl);
         lisforward= isp.getStringArrayListExtra("forwardlist");
         lispos= isp.getStringArrayListExtra("position");
         date=isp.getStringExtra("date");
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         adapter = new LazyAdapter(this, prizeList);
 
         listView.setAdapter(adapter);
